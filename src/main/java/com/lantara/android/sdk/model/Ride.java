@@ -6,7 +6,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 public class Ride {
 
@@ -321,16 +320,8 @@ public class Ride {
     public boolean isFutureRide() {
         // Cutoff is now plus 5 * 60 * 1000 = 300000 ms.
         Date fiveMinutes = new Date(System.currentTimeMillis() + 5 * 60 * 1000);
-        TimeZone timeZone = TimeZone.getDefault();
-        // Offset of the device's default zone at the scheduled instant, so daylight saving at that
-        // moment is used; scheduledTime must be non-null or this throws NullPointerException.
-        int offset = timeZone.getOffset(this.scheduledTime.getTime());
-
-        // Shifts the scheduled instant by the local offset before comparing with an unshifted
-        // "now". In a zone at UTC-5 the offset is -18000000 ms, so a ride must be scheduled over 5
-        // hours 5 minutes ahead to count as future.
-        Date startTimeLocal = new Date(this.scheduledTime.getTime() + offset);
-        return startTimeLocal.after(fiveMinutes);
+        // scheduledTime must be non-null or this throws NullPointerException.
+        return this.scheduledTime.after(fiveMinutes);
     }
 
     /**

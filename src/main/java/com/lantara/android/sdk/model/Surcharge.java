@@ -86,10 +86,10 @@ public class Surcharge {
     }
 
     /**
-     * Throws NullPointerException when priceRules is null, which it is unless the JSON supplied
-     * it, since nothing here assigns it.
+     * False when priceRules is null, which it is unless the JSON supplied it, since nothing here
+     * assigns it.
      */
-    public boolean isServiceLevelSurcharge() { return this.priceRules.size() > 0; }
+    public boolean isServiceLevelSurcharge() { return this.priceRules != null && this.priceRules.size() > 0; }
 
     public List getCommissionRates() { return this.commissionRates; }
     /**

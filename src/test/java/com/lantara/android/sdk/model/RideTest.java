@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimeZone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,11 +41,19 @@ class RideTest {
 
     @Test
     void futureRideIsMoreThanFiveMinutesAhead() {
-        Ride ride = new Ride();
-        ride.setScheduledTime(new Date(System.currentTimeMillis() + 60 * 60 * 1000));
-        assertTrue(ride.isFutureRide());
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            for (String zone : new String[] {"UTC", "GMT-05:00", "GMT+05:30"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                Ride ride = new Ride();
+                ride.setScheduledTime(new Date(System.currentTimeMillis() + 60 * 60 * 1000));
+                assertTrue(ride.isFutureRide(), zone);
 
-        ride.setScheduledTime(new Date(System.currentTimeMillis() + 60 * 1000));
-        assertFalse(ride.isFutureRide());
+                ride.setScheduledTime(new Date(System.currentTimeMillis() + 60 * 1000));
+                assertFalse(ride.isFutureRide(), zone);
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }

@@ -44,5 +44,7 @@ class SurchargeTest {
 
         assertTrue(withRules.isServiceLevelSurcharge());
         assertFalse(withoutRules.isServiceLevelSurcharge());
+        assertFalse(gson.fromJson("{\"_id\": \"s3\"}", Surcharge.class).isServiceLevelSurcharge());
+        assertFalse(Surcharge.CreateSurcharge("Toll", 500).isServiceLevelSurcharge());
     }
 }
