@@ -98,8 +98,7 @@ public class Surcharge {
      */
     public void setCommissionRates() {
         commissionRates = new ArrayList();
-        CommissionRates cr = new CommissionRates();
-        commissionRates.add(cr);
+        commissionRates.add(new CommissionRates());
     }
 
     public String getId() { return this.id; }
