@@ -350,11 +350,12 @@ public class Ride {
 
     public enum RideStatus {
         Scheduled("scheduled"), EnRoute("en_route"), Arrived("arrived"), InProgress("in_progress"),
+        Completed("completed"),
         /**
          * The wire value for Cancelled is spelled "canceled" with one l; match on getValue(), not
          * the constant name.
          */
-        Completed("completed"), Cancelled("canceled"), NoShow("no_show");
+        Cancelled("canceled"), NoShow("no_show");
 
         private final String value;
 
