@@ -318,7 +318,6 @@ public class Ride {
      * @return boolean
      */
     public boolean isFutureRide() {
-        // Cutoff is now plus 5 * 60 * 1000 = 300000 ms.
         Date fiveMinutes = new Date(System.currentTimeMillis() + 5 * 60 * 1000);
         // scheduledTime must be non-null or this throws NullPointerException.
         return this.scheduledTime.after(fiveMinutes);
